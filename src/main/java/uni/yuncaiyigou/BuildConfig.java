@@ -1,0 +1,14 @@
+package uni.yuncaiyigou;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "uni.yuncaiyigou";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 480;
+  public static final String VERSION_NAME = "1.1.217";
+  public static final String OAK = "YOUR_DCLOUD_APP_KEY";
+  public static final String UTSVersion = "33363631433043";
+}
